@@ -1,0 +1,4 @@
+package heart.red.love.theme;
+
+public final class R {
+}
