@@ -100,9 +100,9 @@ public class ThemeCommonUtils implements ScriptFunction {
     public CommandValue callFunction(String name, CommandValue... params) {
         if (FLOAT_FROM_ARRAY_FN.equals(name)) {
             // The index arrives as a float and the cast truncates it, so 2.9 reads element 2.
-            return new CommandValue(getFloatFromArray(params[0].floatArray, (int) params[1].floatValue));
+            return new CommandValue(getFloatFromArray(params[0].floatArray, (int) params[1].numberValue));
         } else if (CONVERSION_FN.equals(name)) {
-            return new CommandValue(ConversionUtils.convertCoordinates(params[0].floatValue, params[1].floatValue));
+            return new CommandValue(ConversionUtils.convertCoordinates(params[0].numberValue, params[1].numberValue));
         } else if (TIME_STRING_FN.equals(name)) {
             return new CommandValue(getTimeString());
         } else if (TIME_ARRAY_FN.equals(name)) {
