@@ -15,8 +15,18 @@ public class ScriptEngine {
 
     private final FunctionRegistry functions = new FunctionRegistry();
     private final Map<String, CommandValue> globals = new HashMap<>();
-    // scriptName + "." + actionName to the Function's args names and command nodes.
-    private final Map<String, Object[]> definedFunctions = new HashMap<>();
+    // scriptName + "." + actionName to the Function defined under them.
+    private final Map<String, Function> definedFunctions = new HashMap<>();
+
+    private static class Function {
+        final String[] argNames;
+        final List commands;
+
+        Function(String argsName, List commands) {
+            this.argNames = splitList(argsName);
+            this.commands = commands;
+        }
+    }
 
     public FunctionRegistry getFunctions() {
         return functions;
@@ -27,7 +37,7 @@ public class ScriptEngine {
     }
 
     public void defineFunction(String scriptName, String actionName, String argsName, List commands) {
-        definedFunctions.put(scriptName + "." + actionName, new Object[]{argsName, commands});
+        definedFunctions.put(scriptName + "." + actionName, new Function(argsName, commands));
     }
 
     /**
@@ -35,16 +45,15 @@ public class ScriptEngine {
      * the value of the Return that it reaches, or null.
      */
     public CommandValue callFunction(String scriptName, String actionName, CommandValue... args) {
-        Object[] function = definedFunctions.get(scriptName + "." + actionName);
+        Function function = definedFunctions.get(scriptName + "." + actionName);
         if (function == null) {
             return null;
         }
         Map<String, CommandValue> locals = new HashMap<>();
-        String[] argNames = splitList((String) function[0]);
-        for (int i = 0; i < argNames.length && i < args.length; i++) {
-            locals.put(argNames[i], args[i]);
+        for (int i = 0; i < function.argNames.length && i < args.length; i++) {
+            locals.put(function.argNames[i], args[i]);
         }
-        for (Object command : (List) function[1]) {
+        for (Object command : function.commands) {
             CommandValue result = ((CommandNode) command).execute(this, locals);
             if (command instanceof Return) {
                 return result;

@@ -17,18 +17,20 @@ import theme_engine.script.CommandParser.CommandValue;
 @RunWith(RobolectricTestRunner.class)
 public class ScriptEngineTest {
 
+    // Digit i of the time, plus the global base of 100.
+    private static final String DIGIT_PLUS_BASE = "<GlobalVar name=\"base\" type=\"float\" value=\"100\"/>"
+            + "<Function action=\"digit\" args=\"i\">"
+            + "<CallFunc target=\"ThemeCommonUtils\" method=\"getTimeArray\" name=\"digits\"/>"
+            + "<CallFunc target=\"ThemeCommonUtils\" method=\"getFloatFromArray\" args=\"digits,i\" name=\"d\"/>"
+            + "<CallFunc target=\"Calculate\" method=\"add\" args=\"d,base\" name=\"sum\"/>"
+            + "<Return value=\"sum\"/></Function>";
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void functionRunsIntoThemeCommonUtilsAndReadsGlobal() throws Exception {
-        ScriptEngine engine = ThemeFiles.engineWith(folder,
-                "<GlobalVar name=\"base\" type=\"float\" value=\"100\"/>"
-                + "<Function action=\"digit\" args=\"i\">"
-                + "<CallFunc target=\"ThemeCommonUtils\" method=\"getTimeArray\" name=\"digits\"/>"
-                + "<CallFunc target=\"ThemeCommonUtils\" method=\"getFloatFromArray\" args=\"digits,i\" name=\"d\"/>"
-                + "<CallFunc target=\"Calculate\" method=\"add\" args=\"d,base\" name=\"sum\"/>"
-                + "<Return value=\"sum\"/></Function>");
+        ScriptEngine engine = ThemeFiles.engineWith(folder, DIGIT_PLUS_BASE);
 
         // The first digit is the hour's, which doesn't tick between the two reads.
         CommandValue result = engine.callFunction("m", "digit", new CommandValue(0f));
@@ -77,13 +79,9 @@ public class ScriptEngineTest {
 
     @Test
     public void getFloatFromArrayOutOfRangeGivesZero() throws Exception {
-        ScriptEngine engine = ThemeFiles.engineWith(folder,
-                "<Function action=\"at\" args=\"i\">"
-                + "<CallFunc target=\"ThemeCommonUtils\" method=\"getTimeArray\" name=\"digits\"/>"
-                + "<CallFunc target=\"ThemeCommonUtils\" method=\"getFloatFromArray\" args=\"digits,i\" name=\"d\"/>"
-                + "<Return value=\"d\"/></Function>");
+        ScriptEngine engine = ThemeFiles.engineWith(folder, DIGIT_PLUS_BASE);
 
-        assertEquals(0f, engine.callFunction("m", "at", new CommandValue(6f)).numberValue, 0f);
-        assertEquals(0f, engine.callFunction("m", "at", new CommandValue(-1f)).numberValue, 0f);
+        assertEquals(100f, engine.callFunction("m", "digit", new CommandValue(6f)).numberValue, 0f);
+        assertEquals(100f, engine.callFunction("m", "digit", new CommandValue(-1f)).numberValue, 0f);
     }
 }
