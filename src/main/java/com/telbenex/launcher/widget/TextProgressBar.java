@@ -53,10 +53,10 @@ public class TextProgressBar extends GLTextView {
         final float radius = getMeasuredHeight() / 2.0f;
         // The canvas is saved and restored so the progress clip does not affect later drawing.
         int count = canvas.save();
-        // The clip's right edge scales the rect's right coordinate: width 200, padding 3 and
-        // progress 0.5 give 197 × 0.5 = 98.5. It needs progressRect from onSizeChanged.
-        canvas.clipRect(progressRect.left, progressRect.top, progressRect.right * progress,
-                progressRect.bottom);
+        // The clip's right edge scales the inset width: width 200, padding 3 and progress 0.5
+        // give 3 + 194 × 0.5 = 100. It needs progressRect from onSizeChanged.
+        canvas.clipRect(progressRect.left, progressRect.top,
+                progressRect.left + progressRect.width() * progress, progressRect.bottom);
         canvas.drawRoundRect(progressRect, radius, radius, paint);
         canvas.restoreToCount(count);
     }

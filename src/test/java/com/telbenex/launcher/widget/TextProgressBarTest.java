@@ -27,7 +27,7 @@ public class TextProgressBarTest {
         Bitmap bitmap = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
         bar.draw(new Canvas(bitmap));
 
-        // The bar's right edge is at (200 - 1.5) x 0.4 = 79.4.
+        // The bar's right edge is at 1.5 + (200 - 3) x 0.4 = 80.3.
         int inside = bitmap.getPixel(60, 20);
         assertEquals(0x80, Color.alpha(inside), 1);
         assertEquals(0xEE, Color.red(inside), 1);
