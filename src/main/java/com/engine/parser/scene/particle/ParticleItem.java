@@ -18,11 +18,10 @@ import java.util.Map;
 public class ParticleItem extends ParticleBase {
 
     /**
-     * Field initializers run only after the super constructor returns, so this cast sees the
-     * emitter already passed to super. If view were any other type, construction would fail with
-     * ClassCastException.
+     * Field initializers run only after the super constructor returns, so this sees the emitter
+     * already passed to super.
      */
-    private final ParticleEmitter particle = (ParticleEmitter) view;
+    private final ParticleEmitter particle = view;
     /**
      * Command ids compared in execute. Matching is exact and case-sensitive String.equals, so
      * scripts must use these spellings verbatim.
