@@ -123,7 +123,7 @@ public class ParticleItem extends ParticleBase {
      * "setParticleFloatingSpeedXVariance", unlike the other XML keys, which lack the "set" prefix.
      * Theme markup must use this spelling for the value to be read.
      */
-    public final static String SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_2 = "setParticleFloatingSpeedXVariance";
+    public final static String PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
     public final static String PARTICLE_FLOATING_SPEED_Y = "particleFloatingSpeedY";
     public final static String PARTICLE_FLOATING_SPEED_Y_VARIANCE = "particleFloatingSpeedYVariance";
     public final static String PARTICLE_START_COLOR = "particleStartColor";
@@ -139,8 +139,8 @@ public class ParticleItem extends ParticleBase {
      * The emitter is created here and owned by this item. The same instance is reached both as
      * view and as particle.
      */
-    public ParticleItem(Scene parent, String viewGroupName, int DrawOrder) {
-        super(parent, new ParticleEmitter(viewGroupName, DrawOrder));
+    public ParticleItem(Scene parent, String viewGroupName, int drawOrder) {
+        super(parent, new ParticleEmitter(viewGroupName, drawOrder));
     }
     
     /**
@@ -671,8 +671,8 @@ public class ParticleItem extends ParticleBase {
         if (attr.containsKey(PARTICLE_FLOATING_SPEED_X)) {
             particleItem.setParticleFloatingSpeedX(Float.parseFloat((String) attr.get(PARTICLE_FLOATING_SPEED_X)));
         }
-        if (attr.containsKey(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_2)) {
-            particleItem.setParticleFloatingSpeedXVariance(Float.parseFloat((String) attr.get(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_2)));
+        if (attr.containsKey(PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
+            particleItem.setParticleFloatingSpeedXVariance(Float.parseFloat((String) attr.get(PARTICLE_FLOATING_SPEED_X_VARIANCE)));
         }
         if (attr.containsKey(PARTICLE_FLOATING_SPEED_Y)) {
             particleItem.setParticleFloatingSpeedY(Float.parseFloat((String) attr.get(PARTICLE_FLOATING_SPEED_Y)));
