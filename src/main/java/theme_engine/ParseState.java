@@ -16,11 +16,6 @@ class ParseState {
      */
     public ParseState(ThemeXMLParser parser, Model rootModel) {
         this.parser = parser;
-        currentModel = null;
-        parentModel = null;
-        scriptName = null;
-        actionName = null;
-        argsName = null;
         this.currentModel = rootModel;
     }
 
