@@ -17,7 +17,6 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import theme_engine.model.Model;
 import theme_engine.model.VirtualRoot;
-import theme_engine.script.CommandParser.CommandNode;
 import theme_engine.script.CommandParser.CommandValue;
 import theme_engine.script.ScriptEngine;
 import theme_engine.script.preprocess.ScriptPreprocessor;
@@ -58,8 +57,8 @@ public class ThemeXMLParser extends AbsParserDelegate {
         }
     }
 
-    private String resolveTagName(String string) {
-        return (String) tagNameMap.get(string);
+    private String resolveTagName(String tagName) {
+        return (String) tagNameMap.get(tagName);
     }
 
     private Model parseXml(InputStream inputStream, final ParseListener listener)
@@ -117,7 +116,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
             createMethod = nodeClz.getMethod("create", new Class[]{XmlPullParser.class, int.class});
             // The node's index is its position among the commands collected so far in the current
             // function body.
-            commandNodes.add((CommandNode) createMethod.invoke(null, parser, commandNodes.size()));
+            commandNodes.add(createMethod.invoke(null, parser, commandNodes.size()));
         } else if (ThemeKeys.SCRIPT.equals(parser.getName())) {
             // The script takes the name of the model it is nested in.
             state.scriptName = state.currentModel.getName();
@@ -165,7 +164,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
     }
 
     public Model parseFile(String file, final ParseListener listener) {
-        Model r = null;
+        Model model = null;
         // Example: "theme/main" with suffix ".xml" opens "theme/main.xml".
         String path = file + parserConfig.getFileSuffix();
         File f = new File(path);
@@ -179,7 +178,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
             // The preprocessed stream replaces the file stream, so the finally block closes the
             // preprocessed one.
             stream = ScriptPreprocessor.preprocess(stream, file);
-            r = parseXml(stream, listener);
+            model = parseXml(stream, listener);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -191,7 +190,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
                 }
             }
         }
-        return r;
+        return model;
     }
 
 }
