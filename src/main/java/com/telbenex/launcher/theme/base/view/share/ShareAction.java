@@ -57,9 +57,8 @@ public class ShareAction {
 
     public boolean canResolve() {
         // Needs a non-null context. A null intent never resolves.
-        boolean res = intent != null
+        return intent != null
                 && (context.getPackageManager().resolveActivity(intent, 0) != null);
-        return res;
     }
 
     protected void bindTarget() {
