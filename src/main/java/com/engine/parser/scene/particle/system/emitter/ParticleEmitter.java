@@ -1,5 +1,6 @@
 package com.engine.parser.scene.particle.system.emitter;
 
+import android.graphics.Color;
 import android.os.SystemClock;
 
 import java.util.ArrayDeque;
@@ -50,8 +51,8 @@ public class ParticleEmitter {
     private float absAngularSpeedX, absAngularSpeedXVariance;
     private float absAngularSpeedY, absAngularSpeedYVariance;
     private float absAngularSpeedZ, absAngularSpeedZVariance;
-    private GLColor startColor = new GLColor(0xFFFFFFFF);
-    private GLColor endColor = new GLColor(0xFFFFFFFF);
+    private GLColor startColor = new GLColor(Color.WHITE);
+    private GLColor endColor = new GLColor(Color.WHITE);
     private int startAlphaMin = 255, startAlphaMax = 255;
     private String particleType;
     private boolean isDisappearedIfOutofScreen;
